@@ -304,6 +304,11 @@ public class EDSPNNet extends NetType implements IUnmarshallable,IMarshallable {
 		return "norrolor.edspn.type.EDSPNNet";
 	}
 
+	public String JiBX_className() {
+		// The same name as in unmarshal and JiBX_getName.
+		return "norrolor.edspn.type.EDSPNNet";
+	}
+
 	// JiBX-generated marshalling definitions
 
 	/**
