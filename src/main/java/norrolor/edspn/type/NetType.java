@@ -76,7 +76,7 @@ public class NetType
 		throws org.jibx.runtime.JiBXException {
 		ctx.pushTrackedObject(obj);
 		{
-			java.lang.String att = ctx.attributeText(null, "");
+			java.lang.String att = ctx.attributeText(null, "id");
 			obj.setId(att);
 		}
 		{
@@ -104,7 +104,7 @@ public class NetType
 		ctx.pushObject(obj);
 		{
 			String att = obj.getId();
-			ctx.attribute(0, "", att);
+			ctx.attribute(0, "id", att);
 		}
 		{
 			String att = obj.getNetclass();
@@ -126,7 +126,7 @@ public class NetType
 	 */
 	public static boolean JiBX_binding_attrTest_1_0(
 		org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-		if (ctx.hasAttribute(null, "")) {
+		if (ctx.hasAttribute(null, "id")) {
 			return true;
 		}
 		if (ctx.hasAttribute(null, "netclass")) {
