@@ -65,6 +65,22 @@ public class NetType
 	}
 	
 	/**
+	 * Returns net schema location.
+	 * @return schemaLocation
+	 */
+	public String getSchemaLocation() {
+		return schemaLocation;
+	}
+	
+	/**
+	 * Sets net schema location.
+	 * @param schemaLocation schemaLocation
+	 */
+	public void setSchemaLocation(String schemaLocation) {
+		this.schemaLocation = schemaLocation;
+	}
+	
+	/**
 	 * Attribute unmarshalling for value object.
 	 * @param obj object to be unmarshalled
 	 * @param ctx unmarshalling context
