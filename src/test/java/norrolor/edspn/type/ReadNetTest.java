@@ -23,6 +23,11 @@ public class ReadNetTest
         return (EDSPNNet) factory.createUnmarshallingContext().unmarshalDocument(in, null);
     }
 
+    static EDSPNNet read(String document) throws JiBXException
+    {
+        return read(new ByteArrayInputStream(document.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+    }
+
     static InputStream queue()
     {
         return ReadNetTest.class.getResourceAsStream("/queue.xml");
@@ -118,7 +123,7 @@ public class ReadNetTest
     private static void assertRejected(String document)
     {
         try {
-            read(new ByteArrayInputStream(document.getBytes()));
+            read(document);
             fail("accepted: " + document);
         } catch (JiBXException expected) {
         }

@@ -2,7 +2,6 @@ package norrolor.edspn.type;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -10,7 +9,6 @@ import java.math.BigInteger;
 import java.util.List;
 
 import org.jibx.runtime.BindingDirectory;
-import org.jibx.runtime.JiBXException;
 import org.junit.Test;
 
 public class WriteNetTest
@@ -21,11 +19,6 @@ public class WriteNetTest
         BindingDirectory.getFactory(EDSPNNet.class).createMarshallingContext()
             .marshalDocument(net, "UTF-8", null, out);
         return out.toString("UTF-8");
-    }
-
-    static EDSPNNet readBack(String xml) throws JiBXException
-    {
-        return ReadNetTest.read(new ByteArrayInputStream(xml.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
     }
 
     /** Compares every field of the two models, lists entry by entry. */
@@ -58,7 +51,7 @@ public class WriteNetTest
     {
         EDSPNNet net = ReadNetTest.read(ReadNetTest.queue());
         // Absent optional attributes must stay absent: written as "" they would not read back as null.
-        assertSameModel("net", net, readBack(write(net)));
+        assertSameModel("net", net, ReadNetTest.read(write(net)));
     }
 
     private static GraphicsType graphics(int x, int y)
@@ -135,6 +128,6 @@ public class WriteNetTest
         definition.setGraphics(graphics(100, 100));
         net.getDefinitions().add(definition);
 
-        assertSameModel("net", net, readBack(write(net)));
+        assertSameModel("net", net, ReadNetTest.read(write(net)));
     }
 }
