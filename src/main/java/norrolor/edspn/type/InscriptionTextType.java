@@ -95,7 +95,7 @@ public class InscriptionTextType
       ctx.pushTrackedObject(object);
   
       String textValue
-        = ctx.attributeText(null, "type");
+        = ctx.attributeText(null, "type", null);
       // The type attribute is optional. It is converted only when present, otherwise the field is
       // set to null.
       object.setType(textValue == null?null:Type._jibx_deserialize(textValue));
@@ -145,10 +145,11 @@ public class InscriptionTextType
     {
       ctx.pushObject(object);
       
-      // Both attributes are always written, even though reading allows type to be absent. The
-      // chaining relies on attribute returning the context.
-      ctx.attribute(0, "type", Type._jibx_serialize(object.getType()))
-          .attribute(0, "id", object.getId());
+      // The optional type attribute is written only when set; id is always written.
+      if (object.getType() != null) {
+        ctx.attribute(0, "type", Type._jibx_serialize(object.getType()));
+      }
+      ctx.attribute(0, "id", object.getId());
       
       ctx.popObject();
     }

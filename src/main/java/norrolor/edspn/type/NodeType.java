@@ -95,10 +95,10 @@ public class NodeType
 		
 		// unmarshal attribute information
 		JiBX_instance.setId(JiBX_ctx.attributeText(null, "id"));
-		// Unlike initialMarking in PlaceType, id and type are read without a default value. Type
-		// text that matches no constant makes Type._jibx_deserialize throw a JiBXException, so
+		// Unlike initialMarking in PlaceType, id is read without a default value; type is optional.
+		// Type text that matches no constant makes Type._jibx_deserialize throw a JiBXException, so
 		// "Node" fails where "node" succeeds.
-		String JiBX_ext_attr_type = JiBX_ctx.attributeText(null, "type");
+		String JiBX_ext_attr_type = JiBX_ctx.attributeText(null, "type", null);
 		if (JiBX_ext_attr_type == null) {
 			// A missing type is kept as null rather than given a default constant.
 			JiBX_instance.setType(null);
@@ -168,10 +168,12 @@ public class NodeType
 		// marshal attribute information
 		JiBX_ctx.attribute(0, "id", JiBX_instance.getId());
 		String JiBX_ext_attr_type;
-		// A null type serializes to null instead of throwing; otherwise the constant's text is
+		// A null type is not written; otherwise the constant's text is
 		// written, e.g. INSCRIPTION_TEXT as "inscriptionText".
 		JiBX_ext_attr_type = Type._jibx_serialize(JiBX_instance.getType());
-		JiBX_ctx.attribute(0, "type", JiBX_ext_attr_type);
+		if (JiBX_ext_attr_type != null) {
+			JiBX_ctx.attribute(0, "type", JiBX_ext_attr_type);
+		}
 		
 		// end object marshalling
 		JiBX_ctx.popObject();

@@ -91,7 +91,7 @@ public class TextType
 		JiBX_ctx.pushTrackedObject(JiBX_instance);
 		
 		// unmarshal attribute information
-		String JiBX_ext_attr_type = JiBX_ctx.attributeText(null, "type");
+		String JiBX_ext_attr_type = JiBX_ctx.attributeText(null, "type", null);
 		// Unknown type text makes Type._jibx_deserialize throw a JiBXException; a missing value is
 		// stored as null.
 		if (JiBX_ext_attr_type == null) {
@@ -163,9 +163,11 @@ public class TextType
 		
 		// marshal attribute information
 		String JiBX_ext_attr_type;
-		// A null type serializes to null instead of throwing.
+		// A null type serializes to null and is not written.
 		JiBX_ext_attr_type = Type._jibx_serialize(JiBX_instance.getType());
-		JiBX_ctx.attribute(0, "type", JiBX_ext_attr_type);
+		if (JiBX_ext_attr_type != null) {
+			JiBX_ctx.attribute(0, "type", JiBX_ext_attr_type);
+		}
 		JiBX_ctx.attribute(0, "id", JiBX_instance.getId());
 		
 		// end object marshalling

@@ -105,6 +105,8 @@ public class ReadNetTest
     {
         EDSPNNet net = read(queue());
         PlaceType place = net.getPlaces().get(1);
+        assertNull(place.getType());
+        assertNull(place.getLabel().getType());
         assertNull(place.getInitialMarking());
         assertNull(place.getLabel().getText());
         assertNull(place.getGraphics().getOrientation());
@@ -112,6 +114,7 @@ public class ReadNetTest
         assertNull(general.getDelay());
         assertNull(general.getPreemptionPolicy());
         assertNull(net.getArcs().get(1).getInscription().getText());
+        assertNull(net.getArcs().get(1).getInscription().getType());
         MeasureType measure = net.getMeasures().get(1);
         assertNull(measure.getResult());
         assertNull(measure.getAdditionalData());
