@@ -1,6 +1,5 @@
 package norrolor.edspn.type;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -173,7 +172,7 @@ public class HandleType {
 	public static boolean JiBX_binding_test_1_0(UnmarshallingContext ictx)
 			throws JiBXException {
 		// Checking for element presence at current position
-		if (!(((IUnmarshallingContext) ictx).isAt(
+		if (!(ictx.isAt(
 				"http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN", "graphics"))) {
 			// A handle is recognised only when the parser is at a graphics element.
 			return false;

@@ -3,7 +3,6 @@ package norrolor.edspn.type;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -174,7 +173,7 @@ public class InhibitType extends ConnectorType
     public static boolean JiBX_binding_test_2_0(UnmarshallingContext ctx) throws JiBXException
     {
         // True when positioned at an inscription element or wherever the handle test matches.
-        if (((IUnmarshallingContext)ctx).isAt(
+        if (ctx.isAt(
                 "http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN",
                 "inscription"))
         {

@@ -1,6 +1,5 @@
 package norrolor.edspn.type;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -187,7 +186,7 @@ public class InscriptionTextType
     public static boolean JiBX_binding_test_1_0(UnmarshallingContext ctx) throws JiBXException
     {
         // Element content is recognised only by a graphics element at the current position.
-        return ((IUnmarshallingContext)ctx).isAt(
+        return ctx.isAt(
                 "http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN", "graphics");
     }
 

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -37,7 +36,7 @@ public abstract class JiBX_MungeAdapter
         ctx.pushTrackedObject(list);
         // This is only a lookahead. The element itself is consumed by the parse calls inside the
         // loop.
-        while (((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","place")) {
+        while (ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","place")) {
             ctx.parseToStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","place");
             // Attributes have to be read here, because they are only reachable while the parser
             // sits on the start tag. After parsePastStartTag they can no longer be read.
@@ -50,7 +49,7 @@ public abstract class JiBX_MungeAdapter
             ctx.parsePastCurrentEndTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","place");
             // Elements are kept in document order. The list is raw, so no element type is checked
             // here.
-            list.add((Object)object);
+            list.add(object);
         }
         // Pops the list pushed before the loop.
         ctx.popObject();
@@ -63,13 +62,13 @@ public abstract class JiBX_MungeAdapter
     public static List JiBX_binding_unmarshal_1_1(List list, UnmarshallingContext ctx) throws JiBXException {
         ExponentialTransitionType object;
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","exponentialTransition")) {
+        while (ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","exponentialTransition")) {
             ctx.parseToStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","exponentialTransition");
             object = ExponentialTransitionType.JiBX_binding_unmarshalAttr_3_0(ExponentialTransitionType.JiBX_binding_newinstance_3_0(null, ctx), ctx);
             ctx.parsePastStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","exponentialTransition");
             object = ExponentialTransitionType.JiBX_binding_unmarshal_3_0(object, ctx);
             ctx.parsePastCurrentEndTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","exponentialTransition");
-            list.add((Object)object);
+            list.add(object);
         }
         ctx.popObject();
         return list;
@@ -81,13 +80,13 @@ public abstract class JiBX_MungeAdapter
     public static List JiBX_binding_unmarshal_1_2(List list, UnmarshallingContext ctx) throws JiBXException {
         ImmediateTransitionType object;
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","immediateTransition")) {
+        while (ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","immediateTransition")) {
             ctx.parseToStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","immediateTransition");
             object = ImmediateTransitionType.JiBX_binding_unmarshalAttr_3_0(ImmediateTransitionType.JiBX_binding_newinstance_3_0(null, ctx), ctx);
             ctx.parsePastStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","immediateTransition");
             object = ImmediateTransitionType.JiBX_binding_unmarshal_3_0(object, ctx);
             ctx.parsePastCurrentEndTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","immediateTransition");
-            list.add((Object)object);
+            list.add(object);
         }
         ctx.popObject();
         return list;
@@ -99,13 +98,13 @@ public abstract class JiBX_MungeAdapter
     public static List JiBX_binding_unmarshal_1_3(List list, UnmarshallingContext ctx) throws JiBXException {
         DeterministicTransitionType object;
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","deterministicTransition")) {
+        while (ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","deterministicTransition")) {
             ctx.parseToStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","deterministicTransition");
             object = DeterministicTransitionType.JiBX_binding_unmarshalAttr_3_0(DeterministicTransitionType.JiBX_binding_newinstance_3_0(null, ctx), ctx);
             ctx.parsePastStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","deterministicTransition");
             object = DeterministicTransitionType.JiBX_binding_unmarshal_3_0(object, ctx);
             ctx.parsePastCurrentEndTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","deterministicTransition");
-            list.add((Object)object);
+            list.add(object);
         }
         ctx.popObject();
         return list;
@@ -117,13 +116,13 @@ public abstract class JiBX_MungeAdapter
     public static List JiBX_binding_unmarshal_1_4(List list, UnmarshallingContext ctx) throws JiBXException {
         GeneralTransitionType object;
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","generalTransition")) {
+        while (ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","generalTransition")) {
             ctx.parseToStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","generalTransition");
             object = GeneralTransitionType.JiBX_binding_unmarshalAttr_3_0(GeneralTransitionType.JiBX_binding_newinstance_3_0(null, ctx), ctx);
             ctx.parsePastStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","generalTransition");
             object = GeneralTransitionType.JiBX_binding_unmarshal_3_0(object, ctx);
             ctx.parsePastCurrentEndTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","generalTransition");
-            list.add((Object)object);
+            list.add(object);
         }
         ctx.popObject();
         return list;
@@ -135,7 +134,7 @@ public abstract class JiBX_MungeAdapter
     public static List JiBX_binding_unmarshal_1_5(List list, UnmarshallingContext ctx) throws JiBXException {
         HandleType object;
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","handle")) {
+        while (ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","handle")) {
             ctx.parseToStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","handle");
             // HandleType is read through its 1_0 helpers, not the 2_0 or 3_0 ones used for the
             // other kinds. These names must stay in step with that class.
@@ -143,7 +142,7 @@ public abstract class JiBX_MungeAdapter
             ctx.parsePastStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","handle");
             object = HandleType.JiBX_binding_unmarshal_1_0(object, ctx);
             ctx.parsePastCurrentEndTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","handle");
-            list.add((Object)object);
+            list.add(object);
         }
         ctx.popObject();
         return list;
@@ -155,13 +154,13 @@ public abstract class JiBX_MungeAdapter
     public static List JiBX_binding_unmarshal_1_6(List list, UnmarshallingContext ctx) throws JiBXException {
         ArcType object;
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","arc")) {
+        while (ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","arc")) {
             ctx.parseToStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","arc");
             object = ArcType.JiBX_binding_unmarshalAttr_2_0(ArcType.JiBX_binding_newinstance_2_0(null, ctx), ctx);
             ctx.parsePastStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","arc");
             object = ArcType.JiBX_binding_unmarshal_2_0(object, ctx);
             ctx.parsePastCurrentEndTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","arc");
-            list.add((Object)object);
+            list.add(object);
         }
         ctx.popObject();
         return list;
@@ -173,13 +172,13 @@ public abstract class JiBX_MungeAdapter
     public static List JiBX_binding_unmarshal_1_7(List list, UnmarshallingContext ctx) throws JiBXException {
         InhibitType object;
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","inhibit")) {
+        while (ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","inhibit")) {
             ctx.parseToStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","inhibit");
             object = InhibitType.JiBX_binding_unmarshalAttr_2_0(InhibitType.JiBX_binding_newinstance_2_0(null, ctx), ctx);
             ctx.parsePastStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","inhibit");
             object = InhibitType.JiBX_binding_unmarshal_2_0(object, ctx);
             ctx.parsePastCurrentEndTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","inhibit");
-            list.add((Object)object);
+            list.add(object);
         }
         ctx.popObject();
         return list;
@@ -191,13 +190,13 @@ public abstract class JiBX_MungeAdapter
     public static List JiBX_binding_unmarshal_1_8(List list, UnmarshallingContext ctx) throws JiBXException {
         MeasureType object;
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","measure")) {
+        while (ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","measure")) {
             ctx.parseToStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","measure");
             object = MeasureType.JiBX_binding_unmarshalAttr_2_0(MeasureType.JiBX_binding_newinstance_2_0(null, ctx), ctx);
             ctx.parsePastStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","measure");
             object = MeasureType.JiBX_binding_unmarshal_2_0(object, ctx);
             ctx.parsePastCurrentEndTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","measure");
-            list.add((Object)object);
+            list.add(object);
         }
         ctx.popObject();
         return list;
@@ -209,13 +208,13 @@ public abstract class JiBX_MungeAdapter
     public static List JiBX_binding_unmarshal_1_9(List list, UnmarshallingContext ctx) throws JiBXException {
         DefinitionType object;
         ctx.pushTrackedObject(list);
-        while (((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","definition")) {
+        while (ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","definition")) {
             ctx.parseToStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","definition");
             object = DefinitionType.JiBX_binding_unmarshalAttr_2_0(DefinitionType.JiBX_binding_newinstance_2_0(null, ctx), ctx);
             ctx.parsePastStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","definition");
             object = DefinitionType.JiBX_binding_unmarshal_2_0(object, ctx);
             ctx.parsePastCurrentEndTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","definition");
-            list.add((Object)object);
+            list.add(object);
         }
         ctx.popObject();
         return list;
@@ -417,49 +416,49 @@ public abstract class JiBX_MungeAdapter
      * decide whether the matching reader has anything to read.
      */
     public static boolean JiBX_binding_test_1_18(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","place");
+        return ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","place");
     }
 
     /**
      * Lookahead for exponentialTransition, with no input consumed.
      */
     public static boolean JiBX_binding_test_1_19(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","exponentialTransition");
+        return ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","exponentialTransition");
     }
 
     public static boolean JiBX_binding_test_1_20(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","immediateTransition");
+        return ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","immediateTransition");
     }
 
     public static boolean JiBX_binding_test_1_21(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","deterministicTransition");
+        return ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","deterministicTransition");
     }
 
     public static boolean JiBX_binding_test_1_22(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","generalTransition");
+        return ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","generalTransition");
     }
 
     public static boolean JiBX_binding_test_1_23(UnmarshallingContext ctx) throws JiBXException {
         // Lookahead for arc, with no input consumed.
-        return ((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","arc");
+        return ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","arc");
     }
 
     public static boolean JiBX_binding_test_1_24(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","inhibit");
+        return ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","inhibit");
     }
 
     public static boolean JiBX_binding_test_1_25(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","measure");
+        return ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","measure");
     }
 
     public static boolean JiBX_binding_test_1_26(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","definition");
+        return ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","definition");
     }
 
     /**
      * Lookahead for handle, with no input consumed.
      */
     public static boolean JiBX_binding_test_1_27(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","handle");
+        return ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN","handle");
     }
 }

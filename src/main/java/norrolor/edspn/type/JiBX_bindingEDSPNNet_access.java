@@ -23,7 +23,7 @@ public class JiBX_bindingEDSPNNet_access implements IUnmarshaller, IMarshaller
      */
     public final Object unmarshal(Object item, IUnmarshallingContext ictx) throws JiBXException {
         if (item == null) {
-            item = EDSPNNet.JiBX_binding_newinstance_2_0((EDSPNNet)null,(UnmarshallingContext)ictx);
+            item = EDSPNNet.JiBX_binding_newinstance_2_0(null,(UnmarshallingContext)ictx);
         }
         EDSPNNet net = (EDSPNNet)item;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;

@@ -223,7 +223,7 @@ public class MeasureType extends norrolor.edspn.type.TextType
 			ctx.parsePastStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN", "additionalData");
 			ctx.parsePastCurrentEndTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN", "additionalData");
 		} else {
-			obj.setAdditionalData((norrolor.edspn.type.AddDataType)null);
+			obj.setAdditionalData(null);
 		}
 		ctx.popObject();
 		return obj;

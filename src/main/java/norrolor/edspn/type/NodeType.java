@@ -1,6 +1,5 @@
 package norrolor.edspn.type;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -103,9 +102,7 @@ public class NodeType
 			// A missing type is kept as null rather than given a default constant.
 			JiBX_instance.setType(null);
 		} else {
-			String JiBX_ext_ctx_type = (String)
-				JiBX_ext_attr_type;
-			JiBX_instance.setType(norrolor.edspn.type.Type._jibx_deserialize(JiBX_ext_ctx_type));
+			JiBX_instance.setType(norrolor.edspn.type.Type._jibx_deserialize(JiBX_ext_attr_type));
 		}
 		
 		// end object unmarshalling
@@ -241,7 +238,7 @@ public class NodeType
 		
 		// Only a graphics start tag identifies this node, the first element the unmarshal bridge
 		// expects.
-		if (((IUnmarshallingContext)JiBX_ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN", "graphics") == true) { return true; }
+		if (JiBX_ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN", "graphics") == true) { return true; }
 		return false;
 	}
 

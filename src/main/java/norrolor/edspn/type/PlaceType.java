@@ -1,6 +1,5 @@
 package norrolor.edspn.type;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -231,7 +230,7 @@ public class PlaceType extends NodeType
 		// The inherited graphics tag is checked first, then label, so either element marks a
 		// place.
 		if (norrolor.edspn.type.NodeType.JiBX_binding_test_1_0(JiBX_ctx) == true) { return true; }
-		if (((IUnmarshallingContext)JiBX_ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN", "label") == true) { return true; }
+		if (JiBX_ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN", "label") == true) { return true; }
 		return false;
 	}
 

@@ -1,6 +1,5 @@
 package norrolor.edspn.type;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -97,9 +96,7 @@ public class TextType
 		if (JiBX_ext_attr_type == null) {
 			JiBX_instance.setType(null);
 		} else {
-			String JiBX_ext_ctx_type = (String)
-				JiBX_ext_attr_type;
-			JiBX_instance.setType(norrolor.edspn.type.Type._jibx_deserialize(JiBX_ext_ctx_type));
+			JiBX_instance.setType(norrolor.edspn.type.Type._jibx_deserialize(JiBX_ext_attr_type));
 		}
 		// Read after type here, the reverse of NodeType's order; XML attribute order does not
 		// matter when reading.
@@ -232,7 +229,7 @@ public class TextType
 		throws JiBXException {
 		
 		// Only a graphics start tag marks this element.
-		if (((IUnmarshallingContext)JiBX_ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN", "graphics") == true) { return true; }
+		if (JiBX_ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN", "graphics") == true) { return true; }
 		return false;
 	}
 

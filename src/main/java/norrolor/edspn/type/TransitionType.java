@@ -1,6 +1,5 @@
 package norrolor.edspn.type;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -214,7 +213,7 @@ public class TransitionType extends NodeType
 		
 		// Either the inherited graphics tag or a label tag marks a transition.
 		if (norrolor.edspn.type.NodeType.JiBX_binding_test_1_0(JiBX_ctx) == true) { return true; }
-		if (((IUnmarshallingContext)JiBX_ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN", "label") == true) { return true; }
+		if (JiBX_ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN", "label") == true) { return true; }
 		return false;
 	}
 
