@@ -169,6 +169,5 @@ public class DeterministicTransitionType extends TransitionType {
 		return (TransitionType.JiBX_binding_test_2_0(ictx));
 	}
 
-	private final static String _BINDING_LIST_ = "|norrolor.edspn.type.JiBX_bindingFactory|";
-	public static final String JiBX_bindingList = _BINDING_LIST_;
+	public static final String JiBX_bindingList = "|norrolor.edspn.type.JiBX_bindingFactory|";
 }

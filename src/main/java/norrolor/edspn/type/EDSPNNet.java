@@ -393,6 +393,5 @@ public class EDSPNNet extends NetType implements IUnmarshallable,IMarshallable {
 	 * Names the binding factory between pipe characters. The JiBX runtime reads JiBX_bindingList
 	 * to find the factory for this class, so the field name and format must stay as they are.
 	 */
-	private final static String _BINDING_LIST_ = "|norrolor.edspn.type.JiBX_bindingFactory|";
-	public static final String JiBX_bindingList = _BINDING_LIST_;
+	public static final String JiBX_bindingList = "|norrolor.edspn.type.JiBX_bindingFactory|";
 }

@@ -162,6 +162,5 @@ public class GraphicsType {
 				.hasAttribute(null, "orientation"));
 	}
 
-	private final static String _BINDING_LIST_ = "|norrolor.edspn.type.JiBX_bindingFactory|";
-	public static final String JiBX_bindingList = _BINDING_LIST_;
+	public static final String JiBX_bindingList = "|norrolor.edspn.type.JiBX_bindingFactory|";
 }

@@ -133,27 +133,22 @@ public class ImmediateTransitionType extends TransitionType
             throws JiBXException
     {
       ctx.pushObject(object);
-      MarshallingContext context = ctx;
       TransitionType.JiBX_binding_marshalAttr_2_0(object, ctx);
       
       // Null fields are skipped, so an attribute that was absent on input stays absent on output.
       if (object.getPriority() != null) 
       {
-          context = context.attribute(0, "priority",
-              object.getPriority());
+          ctx.attribute(0, "priority", object.getPriority());
       }
       
       if (object.getWeight() != null) 
       {
-          context = context.attribute(0, "weight",
-              object.getWeight());
+          ctx.attribute(0, "weight", object.getWeight());
       }
       
       if (object.getEnablingFunction() != null) 
       {
-          // The returned context is not kept because this is the last attribute written.
-          context.attribute(0, "enablingFunction",
-              object.getEnablingFunction());
+          ctx.attribute(0, "enablingFunction", object.getEnablingFunction());
       }
       
       ctx.popObject();

@@ -47,10 +47,9 @@ public class JiBX_bindingEDSPNNet_access implements IUnmarshaller, IMarshaller
     }
 
     /**
-     * Matches only this exact class name. A null uri throws.
+     * Matches only this exact class name. A null mapname throws.
      */
-    public final boolean isExtension(String uri) {
-        boolean proceed = uri.equals("norrolor.edspn.type.EDSPNNet");
-        return proceed;
+    public final boolean isExtension(String mapname) {
+        return mapname.equals("norrolor.edspn.type.EDSPNNet");
     }
 }

@@ -189,10 +189,9 @@ public class PlaceType extends NodeType
 			// Attributes must be written while the start tag is still open; closeStartContent ends
 			// the tag before the label's content.
 			norrolor.edspn.type.LabelType.JiBX_binding_marshalAttr_2_0(JiBX_instance.getLabel(), JiBX_ctx);
-		MarshallingContext JiBX_ctx_2 = JiBX_ctx_1.closeStartContent();
+			// Later output goes through the context returned by closeStartContent.
+			JiBX_ctx_1 = JiBX_ctx_1.closeStartContent();
 			norrolor.edspn.type.LabelType.JiBX_binding_marshal_2_0(JiBX_instance.getLabel(), JiBX_ctx);
-		// Later output goes through the context returned by closeStartContent.
-		JiBX_ctx_1 = JiBX_ctx_2;
 		}
 		// Closes the label element opened above, using the same namespace index 3.
 		JiBX_ctx_1.endTag(3, "label");

@@ -155,10 +155,9 @@ public class TransitionType extends NodeType
 		JiBX_ext_child_label : {
 			// Attributes must come before closeStartContent, which ends the start tag.
 			norrolor.edspn.type.LabelType.JiBX_binding_marshalAttr_2_0(JiBX_instance.getLabel(), JiBX_ctx);
-		MarshallingContext JiBX_ctx_2 = JiBX_ctx_1.closeStartContent();
+			// Further output goes through the context returned by closeStartContent.
+			JiBX_ctx_1 = JiBX_ctx_1.closeStartContent();
 			norrolor.edspn.type.LabelType.JiBX_binding_marshal_2_0(JiBX_instance.getLabel(), JiBX_ctx);
-		// Further output goes through the context returned by closeStartContent.
-		JiBX_ctx_1 = JiBX_ctx_2;
 		}
 		JiBX_ctx_1.endTag(3, "label");
 		
