@@ -98,7 +98,7 @@ public class EDSPNNet extends NetType implements IUnmarshallable,IMarshallable {
 	}
 	
 	/**
-	 * Mutator for immediateTransitionList.
+	 * Mutator for immediateTransitions.
 	 * @param immediateTransitionList List
 	 */
 	public void setImmediateTransitions(java.util.List<ImmediateTransitionType> immediateTransitionList) {
@@ -113,7 +113,7 @@ public class EDSPNNet extends NetType implements IUnmarshallable,IMarshallable {
 	}
 	
 	/**
-	 * Mutator for deterministicTransitionList.
+	 * Mutator for deterministicTransitions.
 	 * @param deterministicTransitionList List
 	 */
 	public void setDeterministicTransitions(java.util.List<DeterministicTransitionType> deterministicTransitionList) {

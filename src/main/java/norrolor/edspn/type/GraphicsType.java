@@ -101,28 +101,28 @@ public class GraphicsType {
 		// x and y are read without a default and are always written. orientation has a null
 		// default and is written only when set.
 		java.lang.String embAttr_x = ictx.attributeText(null, "x");
-		BigInteger val_0_ = null;
+		BigInteger x = null;
 		if (embAttr_x != null) {
 			// Text that is not a decimal integer, such as "12.5", makes the BigInteger constructor
 			// throw NumberFormatException.
-			val_0_ = new BigInteger(embAttr_x);
+			x = new BigInteger(embAttr_x);
 		}
-		obj.setX(val_0_);
+		obj.setX(x);
 
 		java.lang.String embAttr_y = ictx.attributeText(null, "y");
-		BigInteger val_0_1_ = null;
+		BigInteger y = null;
 		if (embAttr_y != null) {
-			val_0_1_ = new BigInteger(embAttr_y);
+			y = new BigInteger(embAttr_y);
 		}
-		obj.setY(val_0_1_);
+		obj.setY(y);
 
 		java.lang.String embAttr_orientation = ictx.attributeText(null,
 				"orientation", null);
-		BigInteger val_0_2_ = null;
+		BigInteger orientation = null;
 		if (embAttr_orientation != null) {
-			val_0_2_ = new BigInteger(embAttr_orientation);
+			orientation = new BigInteger(embAttr_orientation);
 		}
-		obj.setOrientation(val_0_2_);
+		obj.setOrientation(orientation);
 
 		ictx.popObject();
 		return obj;

@@ -140,14 +140,14 @@ public class HandleType {
 			MarshallingContext octx) throws JiBXException {
 		octx.pushObject(obj);
 
-		MarshallingContext ictx;
+		MarshallingContext context;
 		// graphics is written as an empty element, so its attributes must be added between opening
 		// the tag and closeStartEmpty.
-		ictx = octx.startTagNamespaces(3, "graphics", new int[] { 3, 2 },
+		context = octx.startTagNamespaces(3, "graphics", new int[] { 3, 2 },
 				new String[] { "", "xsi" });
 		// getGraphics must be non-null with x and y set, or GraphicsType's marshalling throws.
 		GraphicsType.JiBX_binding_marshalAttr_1_0(obj.getGraphics(), octx);
-		ictx.closeStartEmpty();
+		context.closeStartEmpty();
 
 		octx.popObject();
 	}
