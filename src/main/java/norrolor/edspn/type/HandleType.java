@@ -172,8 +172,8 @@ public class HandleType {
 	public static boolean JiBX_binding_test_1_0(UnmarshallingContext ictx)
 			throws JiBXException {
 		// Checking for element presence at current position
-		if (!(ictx.isAt(
-				"http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN", "graphics"))) {
+		if (!ictx.isAt(
+				"http://pdv.cs.tu-berlin.de/NorroLor/schema/eDSPN", "graphics")) {
 			// A handle is recognised only when the parser is at a graphics element.
 			return false;
 		}
